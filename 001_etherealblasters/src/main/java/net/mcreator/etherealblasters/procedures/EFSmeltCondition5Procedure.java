@@ -1,0 +1,24 @@
+package net.mcreator.etherealblasters.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class EFSmeltCondition5Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double Variable = 0;
+		Variable = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting") / 14;
+		// MaxSmelting 140 gives step 10, so this holds for Smelting in (40, 50], the fifth band.
+		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") > Variable * 4 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") <= Variable * 5);
+	}
+
+	/**
+	 * No block entity yields -1, which fails this band. A missing tag reads as 0.
+	 */
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.getBlockEntity(pos);
+		if (blockEntity != null)
+			return blockEntity.getPersistentData().getDouble(tag);
+		return -1;
+	}
+}
