@@ -6,6 +6,7 @@ import net.mcreator.etherealblasters.block.EtherealFireBlock;
 import net.mcreator.etherealblasters.block.EtherealForgeNEWBlock;
 import net.mcreator.etherealblasters.block.EtherealForgeNEWOnBlock;
 import net.mcreator.etherealblasters.block.EtheriumBlock;
+import net.mcreator.etherealblasters.block.GodlyFireBlock;
 import net.mcreator.etherealblasters.block.GodlyInfernoBlock;
 import net.mcreator.etherealblasters.block.HeartstoneOreBlock;
 import net.mcreator.etherealblasters.block.LegenderiumBlock;
@@ -35,4 +36,5 @@ public class EtherealBlastersModBlocks {
 	public static final DeferredBlock<Block> ETHEREAL_FIRE = REGISTRY.register("ethereal_fire", EtherealFireBlock::new);
 	public static final DeferredBlock<Block> LEGENDERIUM = REGISTRY.register("legenderium", LegenderiumBlock::new);
 	public static final DeferredBlock<Block> GODLY_INFERNO = REGISTRY.register("godly_inferno", GodlyInfernoBlock::new);
+	public static final DeferredBlock<Block> GODLY_FIRE = REGISTRY.register("godly_fire", GodlyFireBlock::new);
 }

@@ -27,6 +27,10 @@ import net.mcreator.etherealblasters.item.CarmineEtherealStoneItem;
 import net.mcreator.etherealblasters.item.CarmineSmithingTemplateItem;
 import net.mcreator.etherealblasters.item.CryodustItem;
 import net.mcreator.etherealblasters.item.CryoshardItem;
+import net.mcreator.etherealblasters.item.CubeShantyItem;
+import net.mcreator.etherealblasters.item.DecayItem;
+import net.mcreator.etherealblasters.item.DimensionalItem;
+import net.mcreator.etherealblasters.item.DominionItem;
 import net.mcreator.etherealblasters.item.EchoBlasterItem;
 import net.mcreator.etherealblasters.item.EchoEssenceItem;
 import net.mcreator.etherealblasters.item.EchoEtherealStoneItem;
@@ -39,6 +43,8 @@ import net.mcreator.etherealblasters.item.GuildedEssenceItem;
 import net.mcreator.etherealblasters.item.GuildedEtherealStoneItem;
 import net.mcreator.etherealblasters.item.GuildedSmithingTemplateItem;
 import net.mcreator.etherealblasters.item.HeartstoneItem;
+import net.mcreator.etherealblasters.item.InfectiousItem;
+import net.mcreator.etherealblasters.item.InfiniteWorldItem;
 import net.mcreator.etherealblasters.item.LegenderiumFusionTabletItem;
 import net.mcreator.etherealblasters.item.LegenderiumIngotItem;
 import net.mcreator.etherealblasters.item.LegenderiumItem;
@@ -47,6 +53,7 @@ import net.mcreator.etherealblasters.item.OxidizedBlasterItem;
 import net.mcreator.etherealblasters.item.OxidizedEssenceItem;
 import net.mcreator.etherealblasters.item.OxidizedEtherealStoneItem;
 import net.mcreator.etherealblasters.item.OxidizedSmithingTemplateItem;
+import net.mcreator.etherealblasters.item.ShatteredSkiesItem;
 import net.mcreator.etherealblasters.item.SoulfernoBlasterItem;
 import net.mcreator.etherealblasters.item.SoulfernoEssenceItem;
 import net.mcreator.etherealblasters.item.SoulfernoEtherealStoneItem;
@@ -55,14 +62,19 @@ import net.mcreator.etherealblasters.item.TemperedBlasterItem;
 import net.mcreator.etherealblasters.item.TemperedEssenceItem;
 import net.mcreator.etherealblasters.item.TemperedEtherealStoneItem;
 import net.mcreator.etherealblasters.item.TemperedSmithingTemplateItem;
+import net.mcreator.etherealblasters.item.TheBeginningOfTheEndItem;
+import net.mcreator.etherealblasters.item.TheHeroItem;
 import net.mcreator.etherealblasters.item.VerdantBlasterItem;
 import net.mcreator.etherealblasters.item.VerdantEssenceItem;
 import net.mcreator.etherealblasters.item.VerdantEtherealStoneItem;
 import net.mcreator.etherealblasters.item.VerdantSmithingTemplateItem;
+import net.mcreator.etherealblasters.item.VillagerSymphonyItem;
 import net.mcreator.etherealblasters.item.VoidicBlasterItem;
 import net.mcreator.etherealblasters.item.VoidicEssenceItem;
 import net.mcreator.etherealblasters.item.VoidicEtherealStoneItem;
 import net.mcreator.etherealblasters.item.VoidicSmithingTemplateItem;
+import net.mcreator.etherealblasters.item.VoxelGameItem;
+import net.mcreator.etherealblasters.item.WandererItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -166,6 +178,18 @@ public class EtherealBlastersModItems {
 	public static final DeferredItem<Item> ETHEREAL_FIRE = block(EtherealBlastersModBlocks.ETHEREAL_FIRE);
 	public static final DeferredItem<Item> ANCIENT_ETHEREAL_ARTIFACT = REGISTRY.register("ancient_ethereal_artifact", AncientEtherealArtifactItem::new);
 	public static final DeferredItem<Item> BLASTER_BATTLE = REGISTRY.register("blaster_battle", BlasterBattleItem::new);
+	public static final DeferredItem<Item> SHATTERED_SKIES = REGISTRY.register("shattered_skies", ShatteredSkiesItem::new);
+	public static final DeferredItem<Item> VILLAGER_SYMPHONY = REGISTRY.register("villager_symphony", VillagerSymphonyItem::new);
+	public static final DeferredItem<Item> VOXEL_GAME = REGISTRY.register("voxel_game", VoxelGameItem::new);
+	public static final DeferredItem<Item> CUBE_SHANTY = REGISTRY.register("cube_shanty", CubeShantyItem::new);
+	public static final DeferredItem<Item> WANDERER = REGISTRY.register("wanderer", WandererItem::new);
+	public static final DeferredItem<Item> DIMENSIONAL = REGISTRY.register("dimensional", DimensionalItem::new);
+	public static final DeferredItem<Item> DECAY = REGISTRY.register("decay", DecayItem::new);
+	public static final DeferredItem<Item> THE_BEGINNING_OF_THE_END = REGISTRY.register("the_beginning_of_the_end", TheBeginningOfTheEndItem::new);
+	public static final DeferredItem<Item> INFECTIOUS = REGISTRY.register("infectious", InfectiousItem::new);
+	public static final DeferredItem<Item> DOMINION = REGISTRY.register("dominion", DominionItem::new);
+	public static final DeferredItem<Item> INFINITE_WORLD = REGISTRY.register("infinite_world", InfiniteWorldItem::new);
+	public static final DeferredItem<Item> THE_HERO = REGISTRY.register("the_hero", TheHeroItem::new);
 	public static final DeferredItem<Item> LEGENDERIUM_BUCKET = REGISTRY.register("legenderium_bucket", LegenderiumItem::new);
 	public static final DeferredItem<Item> ARCANIUM_INGOT = REGISTRY.register("arcanium_ingot", ArcaniumIngotItem::new);
 	public static final DeferredItem<Item> LEGENDERIUM_INGOT = REGISTRY.register("legenderium_ingot", LegenderiumIngotItem::new);
@@ -174,6 +198,10 @@ public class EtherealBlastersModItems {
 	public static final DeferredItem<Item> BLANK_FUSION_TABLET = REGISTRY.register("blank_fusion_tablet", BlankFusionTabletItem::new);
 	public static final DeferredItem<Item> ARCANIUM_FUSION_TABLET = REGISTRY.register("arcanium_fusion_tablet", ArcaniumFusionTabletItem::new);
 	public static final DeferredItem<Item> LEGENDERIUM_FUSION_TABLET = REGISTRY.register("legenderium_fusion_tablet", LegenderiumFusionTabletItem::new);
+	/**
+	 * Like ETHEREAL_FIRE, this block item is produced by the same helper with default properties.
+	 */
+	public static final DeferredItem<Item> GODLY_FIRE = block(EtherealBlastersModBlocks.GODLY_FIRE);
 
 	/**
 	 * Overload for block items that need no special settings; it passes default item properties.

@@ -35,4 +35,11 @@ public class EtherealBlastersModParticleTypes {
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> NEW_ETHEREAL_FIRE_PARTICLE = REGISTRY.register("new_ethereal_fire_particle", () -> new SimpleParticleType(true));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> GODLY_INFERNO_PARTICLE = REGISTRY.register("godly_inferno_particle", () -> new SimpleParticleType(true));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> GODLY_INFERNO_PARTICLE_2 = REGISTRY.register("godly_inferno_particle_2", () -> new SimpleParticleType(true));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> SOULFIRE_PARTICLE = REGISTRY.register("soulfire_particle", () -> new SimpleParticleType(true));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> LEGENDERIUM_FLAME = REGISTRY.register("legenderium_flame", () -> new SimpleParticleType(true));
+	/**
+	 * Only this type passes false, so it stays subject to the normal distance and particle-setting
+	 * limits.
+	 */
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> GODLY_IFERNO = REGISTRY.register("godly_iferno", () -> new SimpleParticleType(false));
 }

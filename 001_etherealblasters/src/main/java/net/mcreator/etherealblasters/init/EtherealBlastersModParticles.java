@@ -8,12 +8,15 @@ import net.mcreator.etherealblasters.client.particle.CarmineParticleParticle;
 import net.mcreator.etherealblasters.client.particle.EchoParticleParticle;
 import net.mcreator.etherealblasters.client.particle.EtherealFlameParticle;
 import net.mcreator.etherealblasters.client.particle.EtherealLargeFlameParticle;
+import net.mcreator.etherealblasters.client.particle.GodlyIfernoParticle;
 import net.mcreator.etherealblasters.client.particle.GodlyInfernoParticle2Particle;
 import net.mcreator.etherealblasters.client.particle.GodlyInfernoParticleParticle;
 import net.mcreator.etherealblasters.client.particle.GuildedParticleParticle;
+import net.mcreator.etherealblasters.client.particle.LegenderiumFlameParticle;
 import net.mcreator.etherealblasters.client.particle.NewEtherealFireParticleParticle;
 import net.mcreator.etherealblasters.client.particle.OxidizedParticleParticle;
 import net.mcreator.etherealblasters.client.particle.SoulfernoParticleParticle;
+import net.mcreator.etherealblasters.client.particle.SoulfireParticleParticle;
 import net.mcreator.etherealblasters.client.particle.TemperedParticleParticle;
 import net.mcreator.etherealblasters.client.particle.VerdantParticleParticle;
 import net.mcreator.etherealblasters.client.particle.VoidicParticleParticle;
@@ -50,5 +53,8 @@ public class EtherealBlastersModParticles {
 		event.registerSpriteSet(EtherealBlastersModParticleTypes.NEW_ETHEREAL_FIRE_PARTICLE.get(), NewEtherealFireParticleParticle::provider);
 		event.registerSpriteSet(EtherealBlastersModParticleTypes.GODLY_INFERNO_PARTICLE.get(), GodlyInfernoParticleParticle::provider);
 		event.registerSpriteSet(EtherealBlastersModParticleTypes.GODLY_INFERNO_PARTICLE_2.get(), GodlyInfernoParticle2Particle::provider);
+		event.registerSpriteSet(EtherealBlastersModParticleTypes.SOULFIRE_PARTICLE.get(), SoulfireParticleParticle::provider);
+		event.registerSpriteSet(EtherealBlastersModParticleTypes.LEGENDERIUM_FLAME.get(), LegenderiumFlameParticle::provider);
+		event.registerSpriteSet(EtherealBlastersModParticleTypes.GODLY_IFERNO.get(), GodlyIfernoParticle::provider);
 	}
 }

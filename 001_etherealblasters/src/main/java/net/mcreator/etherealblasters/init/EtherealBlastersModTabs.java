@@ -88,6 +88,7 @@ public class EtherealBlastersModTabs {
 			tabData.accept(EtherealBlastersModBlocks.HEARTSTONE_ORE.get().asItem());
 			tabData.accept(EtherealBlastersModBlocks.DEEPSLATE_HEARTSTONE_ORE.get().asItem());
 			tabData.accept(EtherealBlastersModBlocks.ETHEREAL_FIRE.get().asItem());
+			tabData.accept(EtherealBlastersModBlocks.GODLY_FIRE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			tabData.accept(EtherealBlastersModItems.AMETRINE_BLASTER.get());
 			tabData.accept(EtherealBlastersModItems.AZURE_BLASTER.get());
@@ -104,7 +105,20 @@ public class EtherealBlastersModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
 			tabData.accept(EtherealBlastersModBlocks.ETHEREAL_FORGE_NEW.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			// The music discs, passed in the order of these calls.
 			tabData.accept(EtherealBlastersModItems.BLASTER_BATTLE.get());
+			tabData.accept(EtherealBlastersModItems.SHATTERED_SKIES.get());
+			tabData.accept(EtherealBlastersModItems.VILLAGER_SYMPHONY.get());
+			tabData.accept(EtherealBlastersModItems.VOXEL_GAME.get());
+			tabData.accept(EtherealBlastersModItems.CUBE_SHANTY.get());
+			tabData.accept(EtherealBlastersModItems.WANDERER.get());
+			tabData.accept(EtherealBlastersModItems.DIMENSIONAL.get());
+			tabData.accept(EtherealBlastersModItems.DECAY.get());
+			tabData.accept(EtherealBlastersModItems.THE_BEGINNING_OF_THE_END.get());
+			tabData.accept(EtherealBlastersModItems.INFECTIOUS.get());
+			tabData.accept(EtherealBlastersModItems.DOMINION.get());
+			tabData.accept(EtherealBlastersModItems.INFINITE_WORLD.get());
+			tabData.accept(EtherealBlastersModItems.THE_HERO.get());
 		}
 	}
 }

@@ -1,20 +1,19 @@
 package net.mcreator.etherealblasters.item;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.RecordItem;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
 
-public class BlasterBattleItem extends RecordItem {
+public class BlasterBattleItem extends Item {
 	public BlasterBattleItem() {
-		// RecordItem takes comparator value 12, a lazily looked-up sound id, and a length of 3380
-		// ticks (169 s at 20 ticks/s).
-		super(12, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ethereal_blasters:blaster_battle")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3380);
+		// Plays the jukebox song ethereal_blasters:blaster_battle; its data file gives comparator
+		// value 12, the sound id, and a length of 169 s (3380 ticks at 20 ticks/s).
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC).jukeboxPlaying(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("ethereal_blasters", "blaster_battle"))));
 	}
 
 	/**
@@ -22,7 +21,7 @@ public class BlasterBattleItem extends RecordItem {
 	 */
 	@Override
 	@OnlyIn(Dist.CLIENT)
-	public boolean m_5812_(ItemStack itemstack) {
+	public boolean isFoil(ItemStack itemstack) {
 		return true;
 	}
 }

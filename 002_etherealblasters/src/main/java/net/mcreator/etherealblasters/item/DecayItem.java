@@ -1,21 +1,19 @@
 package net.mcreator.etherealblasters.item;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.RecordItem;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
 
-public class DecayItem extends RecordItem {
+public class DecayItem extends Item {
 	public DecayItem() {
-		// Comparator value 0. The sound is resolved by id only when the supplier runs. Length 4240
-		// ticks, which is 212 s.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ethereal_blasters:decay")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC),
-				4240);
+		// The jukebox song of the same name (data/ethereal_blasters/jukebox_song) gives comparator
+		// value 0, the sound, and a length of 212 s (4240 ticks).
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC).jukeboxPlaying(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("ethereal_blasters", "decay"))));
 	}
 
 	/**
@@ -23,7 +21,7 @@ public class DecayItem extends RecordItem {
 	 */
 	@Override
 	@OnlyIn(Dist.CLIENT)
-	public boolean m_5812_(ItemStack itemstack) {
+	public boolean isFoil(ItemStack itemstack) {
 		return true;
 	}
 }

@@ -1,21 +1,19 @@
 package net.mcreator.etherealblasters.item;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.RecordItem;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
 
-public class DimensionalItem extends RecordItem {
+public class DimensionalItem extends Item {
 	public DimensionalItem() {
-		// Comparator value 0. The sound is resolved by id only when the supplier runs. Length 3400
-		// ticks, which is 170 s.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ethereal_blasters:dimensional")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3400);
+		// The jukebox song of the same name (data/ethereal_blasters/jukebox_song) gives comparator
+		// value 0, the sound, and a length of 170 s (3400 ticks).
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC).jukeboxPlaying(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("ethereal_blasters", "dimensional"))));
 	}
 
 	/**
@@ -23,7 +21,7 @@ public class DimensionalItem extends RecordItem {
 	 */
 	@Override
 	@OnlyIn(Dist.CLIENT)
-	public boolean m_5812_(ItemStack itemstack) {
+	public boolean isFoil(ItemStack itemstack) {
 		return true;
 	}
 }

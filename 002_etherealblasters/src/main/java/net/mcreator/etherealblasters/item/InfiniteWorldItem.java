@@ -1,21 +1,19 @@
 package net.mcreator.etherealblasters.item;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.RecordItem;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
 
-public class InfiniteWorldItem extends RecordItem {
+public class InfiniteWorldItem extends Item {
 	public InfiniteWorldItem() {
-		// Comparator value 0. The sound is resolved by id only when the supplier runs. Length 4080
-		// ticks, which is 204 s.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ethereal_blasters:infinite_world")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4080);
+		// The jukebox song of the same name (data/ethereal_blasters/jukebox_song) gives comparator
+		// value 0, the sound, and a length of 204 s (4080 ticks).
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE).jukeboxPlaying(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("ethereal_blasters", "infinite_world"))));
 	}
 
 	/**
@@ -23,7 +21,7 @@ public class InfiniteWorldItem extends RecordItem {
 	 */
 	@Override
 	@OnlyIn(Dist.CLIENT)
-	public boolean m_5812_(ItemStack itemstack) {
+	public boolean isFoil(ItemStack itemstack) {
 		return true;
 	}
 }

@@ -3,12 +3,12 @@ package net.mcreator.etherealblasters.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
 
 public class LegenderiumFusionTabletItem extends Item {
 	public LegenderiumFusionTabletItem() {
-		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.RARE));
 	}
 
 	/**
@@ -17,7 +17,7 @@ public class LegenderiumFusionTabletItem extends Item {
 	 */
 	@Override
 	@OnlyIn(Dist.CLIENT)
-	public boolean m_5812_(ItemStack itemstack) {
+	public boolean isFoil(ItemStack itemstack) {
 		return true;
 	}
 }

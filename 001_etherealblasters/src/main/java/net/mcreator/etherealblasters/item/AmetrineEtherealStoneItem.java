@@ -1,0 +1,10 @@
+package net.mcreator.etherealblasters.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AmetrineEtherealStoneItem extends Item {
+	public AmetrineEtherealStoneItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.etherealblasters.item;
+
+import net.mcreator.etherealblasters.init.EtherealBlastersModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class LegenderiumItem extends BucketItem {
+	public LegenderiumItem() {
+		super(EtherealBlastersModFluids.LEGENDERIUM.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.etherealblasters;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.etherealblasters.client.model.Modelethereal_blasters_projectiles;
+import net.mcreator.etherealblasters.client.renderer.*;
+import net.mcreator.etherealblasters.init.EtherealBlastersModEntities;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.fml.loading.StandInLoader;
+
+public class RenderTest {
+	@BeforeAll
+	public static void boot() {
+		StandInLoader.boot();
+	}
+
+	@Test
+	public void everyBlastRendersItsModelWithItsTexture() {
+		check(EtherealBlastersModEntities.ECHO_BLAST, EchoBlastRenderer.class, "echo_blaster_projectilev2");
+		check(EtherealBlastersModEntities.CARMINE_BLAST, CarmineBlastRenderer.class, "carmine_blaster_projectilev2");
+		check(EtherealBlastersModEntities.AZURE_BLAST, AzureBlastRenderer.class, "azure_blaster_projectile");
+		check(EtherealBlastersModEntities.VERDANT_BLAST, VerdantBlastRenderer.class, "verdant_blaster_projectilev2");
+		check(EtherealBlastersModEntities.GUILDED_BLAST, GuildedBlastRenderer.class, "guilded_blaster_projectilev2");
+		check(EtherealBlastersModEntities.AMETRENIC_BLAST, AmetrenicBlastRenderer.class, "ametrine_blaster_projectilev2");
+		check(EtherealBlastersModEntities.TEMPERED_BLAST, TemperedBlastRenderer.class, "tempered_blaster_projectilev2");
+		check(EtherealBlastersModEntities.BRILLIANT_BLAST, BrilliantBlastRenderer.class, "brilliant_blaster_projectilev2");
+		check(EtherealBlastersModEntities.OXIZODIC_BLAST, OxizodicBlastRenderer.class, "oxidized_blaster_projectilev2");
+		check(EtherealBlastersModEntities.VOIDIC_BLAST, VoidicBlastRenderer.class, "voidic_blaster_projectilev2");
+		check(EtherealBlastersModEntities.BLAZING_BLAST, BlazingBlastRenderer.class, "blazing_blaster_projectilev2");
+		check(EtherealBlastersModEntities.SOULFERNO_BLAST, SoulfernoBlastRenderer.class, "soulferno_blaster_projectilev2");
+	}
+
+	private static void check(Supplier<? extends EntityType<?>> type, Class<?> rendererClass, String texture) {
+		Minecraft mc = Minecraft.getInstance();
+		Entity blast = type.get().create(mc.level);
+		assertEquals(rendererClass, mc.getEntityRenderDispatcher().getRenderer(blast).getClass());
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		mc.getEntityRenderDispatcher().render(blast, 0, 0, 0, 0, 1, new PoseStack(), buffers, 15728880);
+		// one draw of the placeholder cube: 6 faces of 4 vertices
+		assertEquals(Map.of(RenderType.entityCutoutNoCull(ResourceLocation.parse("ethereal_blasters:textures/entities/" + texture + ".png")), 24), buffers.vertices());
+	}
+
+	@Test
+	public void onlyRegisteredLayersBake() {
+		EntityModelSet models = Minecraft.getInstance().getEntityModels();
+		// the projectile model no renderer uses still bakes; its 7 cubes are drawn (proj_extras is empty)
+		int[] vertices = {0};
+		new Modelethereal_blasters_projectiles<>(models.bakeLayer(Modelethereal_blasters_projectiles.LAYER_LOCATION)).renderToBuffer(new PoseStack(),
+				(x, y, z, color, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, 15728880, 0, -1);
+		assertEquals(7 * 24, vertices[0]);
+		assertThrows(IllegalArgumentException.class, () -> models.bakeLayer(new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("ethereal_blasters", "never_registered"), "main")));
+	}
+}

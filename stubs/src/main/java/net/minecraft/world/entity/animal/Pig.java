@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.1: a plain mob (no AI).
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Pig extends LivingEntity {
+	public Pig(EntityType<? extends Pig> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public float getMaxHealth() {
+		return 10.0F;
+	}
+}
