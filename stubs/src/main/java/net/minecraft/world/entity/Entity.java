@@ -25,6 +25,7 @@ public abstract class Entity {
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
+	private boolean silent;
 	public float yRotO, xRotO;
 	public double xo, yo, zo;
 	public int tickCount;
@@ -124,6 +125,10 @@ public abstract class Entity {
 
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
 	}
 
 	public float getBbWidth() {

@@ -7,8 +7,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -98,21 +96,5 @@ public abstract class AbstractArrow extends Projectile {
 		setPos(at.x, at.y, at.z);
 		setDeltaMovement(Vec3.ZERO);
 		inGround = true;
-	}
-
-	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	@Override
-	public void addAdditionalSaveData(CompoundTag compound) {
-		compound.putBoolean("inGround", inGround);
-		compound.putDouble("damage", baseDamage);
-	}
-
-	@Override
-	public void readAdditionalSaveData(CompoundTag compound) {
-		inGround = compound.getBoolean("inGround");
-		baseDamage = compound.getDouble("damage");
 	}
 }
