@@ -62,6 +62,8 @@ class BlocksTest {
 		assertEquals(pig.getMaxHealth(), pig.getHealth());
 		assertTrue(pig.hasEffect(EtherealBlastersModMobEffects.ETHEREAL_FLAME_EFFECT));
 		assertTrue(MapVariables.get(level).etherealfire);
+		MapVariables.get(level).etherealfire = false;
+		MapVariables.get(level).syncData(level);
 	}
 
 	@Test
@@ -71,6 +73,8 @@ class BlocksTest {
 		assertTrue(pig.getHealth() < pig.getMaxHealth());
 		assertTrue(pig.hasEffect(EtherealBlastersModMobEffects.GODLY_BLAZE));
 		assertTrue(MapVariables.get(level).godlyinferno);
+		MapVariables.get(level).godlyinferno = false;
+		MapVariables.get(level).syncData(level);
 	}
 
 	@Test

@@ -54,10 +54,11 @@ class ForgeTest {
 		return assertInstanceOf(NewEtherealForgeGUIScreen.class, Minecraft.getInstance().screen);
 	}
 
-	/** Renders a frame and returns the screen's overlay textures (file names, after the two panels). */
+	/** Renders a frame and returns the fuel and smelt bands drawn (texture file names). */
 	private static List<String> overlays() {
 		Minecraft.getInstance().gameRenderer.render(DeltaTracker.ONE, true);
-		return Minecraft.getInstance().gameRenderer.lastFrame.calls().stream().filter(c -> c.texture() != null).map(c -> c.texture().getPath().replace("textures/screens/", "")).skip(2).toList();
+		return Minecraft.getInstance().gameRenderer.lastFrame.calls().stream().filter(c -> c.texture() != null && c.texture().getPath().startsWith("textures/screens/ef"))
+				.map(c -> c.texture().getPath().replace("textures/screens/", "")).toList();
 	}
 
 	private static void close() {
@@ -71,8 +72,7 @@ class ForgeTest {
 		NewEtherealForgeGUIScreen screen = open(EtherealBlastersModBlocks.ETHEREAL_FORGE_NEW.get(), 30, 80, 70, 140);
 		Minecraft.getInstance().gameRenderer.render(DeltaTracker.ONE, true);
 		List<GuiGraphics.Call> calls = Minecraft.getInstance().gameRenderer.lastFrame.calls();
-		GuiGraphics.Call panel = calls.get(0);
-		assertEquals("ethereal_blasters:textures/screens/new_ethereal_forge_gui.png", panel.texture().toString());
+		GuiGraphics.Call panel = calls.stream().filter(c -> c.texture() != null && c.texture().toString().equals("ethereal_blasters:textures/screens/new_ethereal_forge_gui.png")).findFirst().orElseThrow();
 		assertEquals((screen.width - 180) / 2, panel.x());
 		assertEquals((screen.height - 192) / 2, panel.y());
 		assertEquals(List.of("efprogress2.png", "efsmeltprogress7.png"), overlays());

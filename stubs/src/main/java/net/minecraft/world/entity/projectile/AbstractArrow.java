@@ -35,10 +35,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	protected abstract ItemStack getDefaultPickupItem();
 
 	/**
