@@ -62,7 +62,8 @@ class ForgeTest {
 	}
 
 	private static void close() {
-		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
+		// Escape, pressed on the keyboard.
+		Minecraft.getInstance().keyboardHandler.keyPress(0, 256, 0, 1, 0);
 		assertNull(Minecraft.getInstance().screen);
 		level.removeBlock(POS, false);
 	}

@@ -62,11 +62,6 @@ public class BlockPos {
 		return new Vec3(x + 0.5, y + 0.5, z + 0.5);
 	}
 
-	public double distSqr(BlockPos o) {
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

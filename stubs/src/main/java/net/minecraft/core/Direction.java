@@ -7,16 +7,15 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
-	DOWN(0, -1, 0, -1), UP(0, 1, 0, -1), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
-	private final int stepX, stepY, stepZ, data2d;
+	private final int stepX, stepY, stepZ;
 
-	Direction(int stepX, int stepY, int stepZ, int data2d) {
+	Direction(int stepX, int stepY, int stepZ) {
 		this.stepX = stepX;
 		this.stepY = stepY;
 		this.stepZ = stepZ;
-		this.data2d = data2d;
 	}
 
 	public int getStepX() {
@@ -29,10 +28,6 @@ public enum Direction implements StringRepresentable {
 
 	public int getStepZ() {
 		return stepZ;
-	}
-
-	public int get2DDataValue() {
-		return data2d;
 	}
 
 	public Axis getAxis() {
@@ -58,10 +53,6 @@ public enum Direction implements StringRepresentable {
 
 	public static Direction fromYRot(double yRot) {
 		return BY_2D[Mth.floor(yRot / 90.0 + 0.5) & 3];
-	}
-
-	public float toYRot() {
-		return (float) ((data2d & 3) * 90);
 	}
 
 	public String getName() {

@@ -3,17 +3,12 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	final Map<String, Object> tags = new LinkedHashMap<>();
 
 	public byte getId() {
 		return TAG_COMPOUND;
-	}
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
 	}
 
 	public boolean isEmpty() {
@@ -37,24 +32,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, v);
 	}
 
-	public void putFloat(String key, float v) {
-		tags.put(key, v);
-	}
-
-	public void putInt(String key, int v) {
-		tags.put(key, v);
-	}
-
-	public void putLong(String key, long v) {
-		tags.put(key, v);
-	}
-
 	public void putBoolean(String key, boolean v) {
 		tags.put(key, (byte) (v ? 1 : 0));
-	}
-
-	public void putString(String key, String v) {
-		tags.put(key, v);
 	}
 
 	public Tag put(String key, Tag tag) {
@@ -68,18 +47,6 @@ public class CompoundTag implements Tag {
 
 	public double getDouble(String key) {
 		return number(key).doubleValue();
-	}
-
-	public float getFloat(String key) {
-		return number(key).floatValue();
-	}
-
-	public int getInt(String key) {
-		return number(key).intValue();
-	}
-
-	public long getLong(String key) {
-		return number(key).longValue();
 	}
 
 	public boolean getBoolean(String key) {

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.nio.file.Path;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.RegistryAccess;
@@ -18,7 +17,6 @@ public class MinecraftServer {
 	private final Path worldPath;
 	private final ServerLevel overworld;
 	private final PlayerList playerList = new PlayerList();
-	private int tickCount;
 
 	public MinecraftServer(RegistryAccess registryAccess, Path worldPath) {
 		this.registryAccess = registryAccess;
@@ -38,16 +36,8 @@ public class MinecraftServer {
 		return dimension == Level.OVERWORLD ? overworld : null;
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return List.of(overworld);
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	public Path getWorldPath(LevelResource resource) {
@@ -55,7 +45,6 @@ public class MinecraftServer {
 	}
 
 	public void tickServer(BooleanSupplier hasTimeLeft) {
-		tickCount++;
 		overworld.tick(hasTimeLeft);
 	}
 

@@ -18,9 +18,4 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	public void pickSprite(SpriteSet sprite) {
 		this.setSprite(sprite.get(this.random));
 	}
-
-	public void setSpriteFromAge(SpriteSet sprite) {
-		if (!this.removed)
-			this.setSprite(sprite.get(this.age, this.lifetime));
-	}
 }

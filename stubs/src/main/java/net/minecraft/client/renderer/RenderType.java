@@ -29,16 +29,8 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
-	public static RenderType entityCutout(ResourceLocation location) {
-		return new RenderType("entity_cutout", location);
-	}
-
 	public static RenderType entityCutoutNoCull(ResourceLocation location) {
 		return new RenderType("entity_cutout_no_cull", location);
-	}
-
-	public static RenderType entityTranslucent(ResourceLocation location) {
-		return new RenderType("entity_translucent", location);
 	}
 
 	@Override

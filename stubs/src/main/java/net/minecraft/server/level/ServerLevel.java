@@ -44,13 +44,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return players;
 	}
 
-	/**
-	 * Stand-in: every loaded entity (the client level reads this list too).
-	 */
-	public List<Entity> getAllEntities() {
-		return entities;
-	}
-
 	public void tick(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		for (Entity entity : new ArrayList<>(entities)) {

@@ -20,10 +20,6 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public DamageType type() {
 		return type.value();
 	}
@@ -34,9 +30,5 @@ public class DamageSource {
 
 	public Entity getEntity() {
 		return causingEntity;
-	}
-
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 }

@@ -16,10 +16,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return false;
 	}

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.21.1: an entity in a level: position, motion, box, damage.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -20,7 +18,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	protected final RandomSource random = RandomSource.create();
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -52,10 +49,6 @@ public abstract class Entity {
 		return id;
 	}
 
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public RandomSource getRandom() {
 		return random;
 	}
@@ -74,10 +67,6 @@ public abstract class Entity {
 
 	public Vec3 position() {
 		return position;
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.containing(position);
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -152,10 +141,6 @@ public abstract class Entity {
 		return getY() + getEyeHeight();
 	}
 
-	public Vec3 getEyePosition() {
-		return new Vec3(getX(), getEyeY(), getZ());
-	}
-
 	public Vec3 getLookAngle() {
 		return getViewVector(1.0F);
 	}
@@ -184,10 +169,6 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removalReason != null;
-	}
-
-	public RemovalReason getRemovalReason() {
-		return removalReason;
 	}
 
 	public void remove(RemovalReason reason) {
@@ -219,12 +200,6 @@ public abstract class Entity {
 					if (isRemoved())
 						return;
 				}
-	}
-
-	protected void readAdditionalSaveData(CompoundTag tag) {
-	}
-
-	protected void addAdditionalSaveData(CompoundTag tag) {
 	}
 
 	@Override

@@ -65,14 +65,6 @@ public class Item implements ItemLike {
 		return fireResistant;
 	}
 
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public String getDescriptionId() {
 		var id = BuiltInRegistries.ITEM.getKey(this);
 		return "item." + id.getNamespace() + "." + id.getPath().replace('/', '.');
@@ -111,10 +103,6 @@ public class Item implements ItemLike {
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
-		}
-
-		public Properties durability(int maxDamage) {
-			return stacksTo(1);
 		}
 
 		public Properties rarity(Rarity rarity) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1: an axis-aligned box.
 package net.minecraft.world.phys;
 
-import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
 
@@ -51,27 +50,5 @@ public class AABB {
 
 	public Vec3 getCenter() {
 		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
-	}
-
-	/**
-	 * The point where the segment from -> to first enters this box, if it does.
-	 */
-	public Optional<Vec3> clip(Vec3 from, Vec3 to) {
-		double t0 = 0, t1 = 1;
-		double[] start = {from.x, from.y, from.z}, delta = {to.x - from.x, to.y - from.y, to.z - from.z};
-		double[] min = {minX, minY, minZ}, max = {maxX, maxY, maxZ};
-		for (int i = 0; i < 3; i++) {
-			if (Math.abs(delta[i]) < 1.0E-9) {
-				if (start[i] < min[i] || start[i] > max[i])
-					return Optional.empty();
-				continue;
-			}
-			double a = (min[i] - start[i]) / delta[i], b = (max[i] - start[i]) / delta[i];
-			t0 = Math.max(t0, Math.min(a, b));
-			t1 = Math.min(t1, Math.max(a, b));
-			if (t0 > t1)
-				return Optional.empty();
-		}
-		return Optional.of(from.add(to.subtract(from).scale(t0)));
 	}
 }

@@ -24,10 +24,6 @@ public class BlockHitResult extends HitResult {
 		return direction;
 	}
 
-	public boolean isInside() {
-		return inside;
-	}
-
 	public Type getType() {
 		return Type.BLOCK;
 	}

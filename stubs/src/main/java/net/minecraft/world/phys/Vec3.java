@@ -39,10 +39,6 @@ public class Vec3 {
 		return new Vec3(x * f, y * f, z * f);
 	}
 
-	public Vec3 multiply(double fx, double fy, double fz) {
-		return new Vec3(x * fx, y * fy, z * fz);
-	}
-
 	public double length() {
 		return Math.sqrt(lengthSqr());
 	}
@@ -54,14 +50,6 @@ public class Vec3 {
 	public Vec3 normalize() {
 		double l = length();
 		return l < 1.0E-4 ? ZERO : new Vec3(x / l, y / l, z / l);
-	}
-
-	public double distanceTo(Vec3 v) {
-		return subtract(v).length();
-	}
-
-	public double distanceToSqr(Vec3 v) {
-		return subtract(v).lengthSqr();
 	}
 
 	@Override

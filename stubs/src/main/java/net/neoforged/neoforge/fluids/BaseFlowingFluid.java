@@ -26,10 +26,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	public FluidType getFluidType() {
-		return this.fluidType.get();
-	}
-
 	@Override
 	public Fluid getFlowing() {
 		return this.flowing.get();

@@ -24,10 +24,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			return this.entityRenderDispatcher;
 		}
 
-		public EntityModelSet getModelSet() {
-			return this.modelSet;
-		}
-
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			return this.modelSet.bakeLayer(layer);
 		}

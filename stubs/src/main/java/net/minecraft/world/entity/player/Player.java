@@ -37,10 +37,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.instabuild;
 	}
 
-	public boolean isCreative() {
-		return abilities.instabuild;
-	}
-
 	@Override
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : super.getItemInHand(hand);

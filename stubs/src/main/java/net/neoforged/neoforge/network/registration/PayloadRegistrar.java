@@ -17,14 +17,4 @@ public class PayloadRegistrar {
 		NetworkRegistry.register(type, codec, handler, null);
 		return this;
 	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		NetworkRegistry.register(type, codec, null, handler);
-		return this;
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		NetworkRegistry.register(type, codec, handler, handler);
-		return this;
-	}
 }

@@ -30,10 +30,6 @@ public abstract class BlockBehaviour {
 		return properties.lightEmission.applyAsInt(state);
 	}
 
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -53,8 +52,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
 		owner.onRemove(this, level, pos, newState, movedByPiston);
-	}
-
-	public void randomTick(net.minecraft.server.level.ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 }
