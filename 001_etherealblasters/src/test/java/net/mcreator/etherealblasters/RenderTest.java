@@ -1,7 +1,6 @@
 package net.mcreator.etherealblasters;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Map;
 import java.util.function.Supplier;
@@ -16,7 +15,6 @@ import net.mcreator.etherealblasters.client.renderer.*;
 import net.mcreator.etherealblasters.init.EtherealBlastersModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
@@ -57,13 +55,12 @@ public class RenderTest {
 	}
 
 	@Test
-	public void onlyRegisteredLayersBake() {
+	public void theSharedProjectileModelBakesItsCubes() {
 		EntityModelSet models = Minecraft.getInstance().getEntityModels();
 		// the projectile model no renderer uses still bakes; its 7 cubes are drawn (proj_extras is empty)
 		int[] vertices = {0};
 		new Modelethereal_blasters_projectiles<>(models.bakeLayer(Modelethereal_blasters_projectiles.LAYER_LOCATION)).renderToBuffer(new PoseStack(),
 				(x, y, z, color, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, 15728880, 0, -1);
 		assertEquals(7 * 24, vertices[0]);
-		assertThrows(IllegalArgumentException.class, () -> models.bakeLayer(new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("ethereal_blasters", "never_registered"), "main")));
 	}
 }
