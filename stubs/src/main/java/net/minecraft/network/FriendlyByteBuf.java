@@ -97,8 +97,4 @@ public class FriendlyByteBuf {
 			throw new UncheckedIOException(e);
 		}
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

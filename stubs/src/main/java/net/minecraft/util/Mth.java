@@ -28,14 +28,6 @@ public class Mth {
 		return start + delta * (end - start);
 	}
 
-	public static int clamp(int v, int min, int max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
-	public static double clamp(double v, double min, double max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
 	public static float sqrt(float v) {
 		return (float) Math.sqrt(v);
 	}

@@ -19,10 +19,6 @@ public class DamageSources {
 		return new DamageSource(damageTypes.getHolderOrThrow(key), direct, causing);
 	}
 
-	public DamageSource generic() {
-		return source(DamageTypes.GENERIC, null, null);
-	}
-
 	public DamageSource arrow(AbstractArrow arrow, Entity owner) {
 		return source(DamageTypes.ARROW, arrow, owner);
 	}
