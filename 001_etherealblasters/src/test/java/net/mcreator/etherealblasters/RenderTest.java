@@ -63,4 +63,27 @@ public class RenderTest {
 				(x, y, z, color, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, 15728880, 0, -1);
 		assertEquals(7 * 24, vertices[0]);
 	}
+
+	@Test
+	public void headPitchTurnsTheProjectileModelAsOneBody() {
+		// pitched or not, every vertex keeps its distance to the body's first vertex: the plates stay on its faces
+		float[] rest = projectileVertices(0), pitched = projectileVertices(30);
+		for (int i = 0; i < rest.length; i += 3)
+			assertEquals(Math.hypot(Math.hypot(rest[i] - rest[0], rest[i + 1] - rest[1]), rest[i + 2] - rest[2]),
+					Math.hypot(Math.hypot(pitched[i] - pitched[0], pitched[i + 1] - pitched[1]), pitched[i + 2] - pitched[2]), 1e-5, "vertex " + i / 3);
+	}
+
+	private static float[] projectileVertices(float headPitch) {
+		Modelethereal_blasters_projectiles<Entity> model = new Modelethereal_blasters_projectiles<>(
+				Minecraft.getInstance().getEntityModels().bakeLayer(Modelethereal_blasters_projectiles.LAYER_LOCATION));
+		model.setupAnim(null, 0, 0, 0, 0, headPitch);
+		float[] positions = new float[7 * 24 * 3];
+		int[] n = {0};
+		model.renderToBuffer(new PoseStack(), (x, y, z, color, u, v, overlay, light, nx, ny, nz) -> {
+			positions[n[0]++] = x;
+			positions[n[0]++] = y;
+			positions[n[0]++] = z;
+		}, 15728880, 0, -1);
+		return positions;
+	}
 }

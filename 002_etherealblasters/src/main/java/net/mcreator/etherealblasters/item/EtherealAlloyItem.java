@@ -17,11 +17,11 @@ public class EtherealAlloyItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack and block state; both arguments are ignored.
+	 * Returns 1, the speed of an empty hand, for every stack and block state; both arguments are ignored.
 	 */
 	@Override
 	public float getDestroySpeed(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0f;
+		return 1f;
 	}
 
 	/**

@@ -77,7 +77,6 @@ public class Modelethereal_blasters_projectiles<T extends Entity> extends Entity
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head pitch is given in degrees; convert to radians
-		this.main_body_extras.zRot = headPitch / (180F / (float)Math.PI);
 		this.proj_core.zRot = headPitch / (180F / (float)Math.PI);
 	}
 
