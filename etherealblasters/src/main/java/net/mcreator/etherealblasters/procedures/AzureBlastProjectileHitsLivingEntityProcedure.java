@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class AzureBlastProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only a server level spawns the orb, worth 8 experience; other levels do nothing.
-		if (world instanceof ServerLevel _level)
-			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 8));
+		if (world instanceof ServerLevel level)
+			level.addFreshEntity(new ExperienceOrb(level, x, y, z, 8));
 	}
 }

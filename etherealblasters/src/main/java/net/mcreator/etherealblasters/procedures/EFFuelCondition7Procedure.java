@@ -6,10 +6,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class EFFuelCondition7Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double Variable = 0;
-		Variable = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxFuel") / 8;
+		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxFuel") / 8;
 		// MaxFuel 80 gives step 10, so this holds for Fuel in (60, 70], the seventh eighth.
-		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") > Variable * 6 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") <= Variable * 7);
+		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") > step * 6 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") <= step * 7);
 	}
 
 	/**

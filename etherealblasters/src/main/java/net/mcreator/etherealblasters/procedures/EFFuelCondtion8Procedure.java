@@ -6,11 +6,10 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class EFFuelCondtion8Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double Variable = 0;
-		Variable = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxFuel") / 8;
+		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxFuel") / 8;
 		// The top bound is MaxFuel itself, so a full tank lands here. MaxFuel 80 gives (70, 80],
 		// and Fuel above MaxFuel matches no band.
-		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") > Variable * 7
+		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") > step * 7
 				&& getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Fuel") <= getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxFuel"));
 	}
 

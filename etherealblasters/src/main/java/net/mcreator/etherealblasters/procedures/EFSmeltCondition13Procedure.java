@@ -6,11 +6,10 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class EFSmeltCondition13Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double Variable = 0;
-		Variable = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting") / 14;
-		// MaxSmelting 140 gives step 10, so this holds for Smelting in (120, 130], the thirteenth
+		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting") / 14;
+		// step 140 gives step 10, so this holds for Smelting in (120, 130], the thirteenth
 		// band.
-		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") > Variable * 12 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") <= Variable * 13);
+		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") > step * 12 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") <= step * 13);
 	}
 
 	/**

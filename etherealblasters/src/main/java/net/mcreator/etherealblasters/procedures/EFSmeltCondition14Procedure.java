@@ -6,11 +6,10 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class EFSmeltCondition14Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double Variable = 0;
-		Variable = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting") / 14;
-		// The top bound is MaxSmelting itself rather than Variable * 14, so Smelting equal to
-		// MaxSmelting stays included despite rounding. A value of 140 gives (130, 140].
-		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") > Variable * 13
+		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting") / 14;
+		// The top bound is step itself rather than step * 14, so Smelting equal to
+		// step stays included despite rounding. A value of 140 gives (130, 140].
+		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") > step * 13
 				&& getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") <= getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting"));
 	}
 

@@ -6,10 +6,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class EFSmeltCondition2Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double Variable = 0;
-		Variable = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting") / 14;
-		// MaxSmelting 140 gives step 10, so this holds for Smelting in (10, 20], the second band.
-		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") > Variable && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") <= Variable * 2);
+		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting") / 14;
+		// step 140 gives step 10, so this holds for Smelting in (10, 20], the second band.
+		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") > step && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") <= step * 2);
 	}
 
 	/**

@@ -6,10 +6,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class EFSmeltCondition5Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double Variable = 0;
-		Variable = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting") / 14;
-		// MaxSmelting 140 gives step 10, so this holds for Smelting in (40, 50], the fifth band.
-		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") > Variable * 4 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") <= Variable * 5);
+		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting") / 14;
+		// step 140 gives step 10, so this holds for Smelting in (40, 50], the fifth band.
+		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") > step * 4 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") <= step * 5);
 	}
 
 	/**

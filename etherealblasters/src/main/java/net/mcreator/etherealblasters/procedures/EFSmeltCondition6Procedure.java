@@ -6,10 +6,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class EFSmeltCondition6Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double Variable = 0;
-		Variable = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting") / 14;
-		// MaxSmelting 140 gives step 10, so this holds for Smelting in (50, 60], the sixth band.
-		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") > Variable * 5 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") <= Variable * 6);
+		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting") / 14;
+		// step 140 gives step 10, so this holds for Smelting in (50, 60], the sixth band.
+		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") > step * 5 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") <= step * 6);
 	}
 
 	/**

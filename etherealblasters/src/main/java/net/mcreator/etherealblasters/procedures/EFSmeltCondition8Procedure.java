@@ -6,11 +6,10 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class EFSmeltCondition8Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double MaxSmelting = 0;
 		// Band test on fourteenths of MaxSmelting: with MaxSmelting 140, true for 70 < Smelting <=
 		// 80. With no block entity both reads give -1, so false.
-		MaxSmelting = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting") / 14;
-		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") > MaxSmelting * 7 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") <= MaxSmelting * 8);
+		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting") / 14;
+		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") > step * 7 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") <= step * 8);
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {

@@ -6,11 +6,10 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class EFSmeltCondition9Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double MaxSmelting = 0;
 		// Band test on fourteenths of MaxSmelting: with MaxSmelting 140, true for 80 < Smelting <=
 		// 90. With no block entity both reads give -1, so false.
-		MaxSmelting = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting") / 14;
-		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") > MaxSmelting * 8 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") <= MaxSmelting * 9);
+		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting") / 14;
+		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") > step * 8 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") <= step * 9);
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {

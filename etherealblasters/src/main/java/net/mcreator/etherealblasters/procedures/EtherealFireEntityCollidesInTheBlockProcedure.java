@@ -14,16 +14,13 @@ public class EtherealFireEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Zero amount: the hit uses the on-fire damage type but takes no health.
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), (float) 0);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), 0);
 		// Lasts 100 ticks at amplifier 0, ambient and visible; added only on the server side.
-		if (entity instanceof LivingEntity _livingEntity25 && !_livingEntity25.level().isClientSide())
-			_livingEntity25.addEffect(new MobEffectInstance(EtherealBlastersModMobEffects.ETHEREAL_FLAME_EFFECT, 100, 0, true, true));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(EtherealBlastersModMobEffects.ETHEREAL_FLAME_EFFECT, 100, 0, true, true));
 		EtherealFlameEffectOnEffectActiveTickProcedure.execute(world, x, y, z);
-		{
-			boolean _setval = (true);
-			// The flag is world-wide, not per entity; syncData sends it to clients.
-			EtherealBlastersModVariables.MapVariables.get(world).etherealfire = _setval;
-			EtherealBlastersModVariables.MapVariables.get(world).syncData(world);
-		}
+		// The flag is world-wide, not per entity; syncData sends it to clients.
+		EtherealBlastersModVariables.MapVariables.get(world).etherealfire = true;
+		EtherealBlastersModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -15,24 +15,21 @@ public class LegenderiumMobplayerCollidesBlockProcedure {
 		if (entity == null)
 			return;
 		// Deals 3 lava-type damage on every call, so repeated collisions keep hurting.
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LAVA)), (float) 3);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LAVA)), 3);
 		// Durations are in ticks: resistance and regeneration at amplifier 1, saturation at 0,
 		// GODLY_BLAZE for 150. Each is added only server-side.
-		if (entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.level().isClientSide())
-			_livingEntity5.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 300, 1));
-		if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.level().isClientSide())
-			_livingEntity6.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 400, 1));
-		if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.level().isClientSide())
-			_livingEntity7.addEffect(new MobEffectInstance(MobEffects.SATURATION, 800, 0));
-		if (entity instanceof LivingEntity _livingEntity8 && !_livingEntity8.level().isClientSide())
-			_livingEntity8.addEffect(new MobEffectInstance(EtherealBlastersModMobEffects.GODLY_BLAZE, 150, 0));
-		{
-			boolean _setval = (true);
-			// Sets the world-wide godlyinferno flag and syncs it to clients before the effect-tick
-			// procedure runs.
-			EtherealBlastersModVariables.MapVariables.get(world).godlyinferno = _setval;
-			EtherealBlastersModVariables.MapVariables.get(world).syncData(world);
-		}
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 300, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 400, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 800, 0));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(EtherealBlastersModMobEffects.GODLY_BLAZE, 150, 0));
+		// Sets the world-wide godlyinferno flag and syncs it to clients before the effect-tick
+		// procedure runs.
+		EtherealBlastersModVariables.MapVariables.get(world).godlyinferno = true;
+		EtherealBlastersModVariables.MapVariables.get(world).syncData(world);
 		GodlyBlazeOnEffectActiveTickProcedure.execute(world, x, y, z);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.etherealblasters.procedures;
 
 import net.mcreator.etherealblasters.init.EtherealBlastersModParticleTypes;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -14,13 +13,13 @@ public class RandomClientTickDisplayEFProcedure {
 		// All four horizontal facings spawn the same rising particle, 1.5 above the block's base
 		// at its centre. UP or DOWN spawns nothing.
 		if (getDirectionFromBlockState(blockstate) == Direction.NORTH) {
-			world.addParticle((SimpleParticleType) (EtherealBlastersModParticleTypes.ETHEREAL_FLAME.get()), x + 0.5, y + 1.5, z + 0.5, 0, 0.05, 0);
+			world.addParticle(EtherealBlastersModParticleTypes.ETHEREAL_FLAME.get(), x + 0.5, y + 1.5, z + 0.5, 0, 0.05, 0);
 		} else if (getDirectionFromBlockState(blockstate) == Direction.EAST) {
-			world.addParticle((SimpleParticleType) (EtherealBlastersModParticleTypes.ETHEREAL_FLAME.get()), x + 0.5, y + 1.5, z + 0.5, 0, 0.05, 0);
+			world.addParticle(EtherealBlastersModParticleTypes.ETHEREAL_FLAME.get(), x + 0.5, y + 1.5, z + 0.5, 0, 0.05, 0);
 		} else if (getDirectionFromBlockState(blockstate) == Direction.SOUTH) {
-			world.addParticle((SimpleParticleType) (EtherealBlastersModParticleTypes.ETHEREAL_FLAME.get()), x + 0.5, y + 1.5, z + 0.5, 0, 0.05, 0);
+			world.addParticle(EtherealBlastersModParticleTypes.ETHEREAL_FLAME.get(), x + 0.5, y + 1.5, z + 0.5, 0, 0.05, 0);
 		} else if (getDirectionFromBlockState(blockstate) == Direction.WEST) {
-			world.addParticle((SimpleParticleType) (EtherealBlastersModParticleTypes.ETHEREAL_FLAME.get()), x + 0.5, y + 1.5, z + 0.5, 0, 0.05, 0);
+			world.addParticle(EtherealBlastersModParticleTypes.ETHEREAL_FLAME.get(), x + 0.5, y + 1.5, z + 0.5, 0, 0.05, 0);
 		}
 	}
 

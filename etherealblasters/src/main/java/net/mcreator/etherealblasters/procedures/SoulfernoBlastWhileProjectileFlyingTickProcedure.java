@@ -1,12 +1,11 @@
 package net.mcreator.etherealblasters.procedures;
 
 import net.mcreator.etherealblasters.init.EtherealBlastersModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SoulfernoBlastWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Emits one particle at the projectile's position with velocity (0, 1, 0), straight up.
-		world.addParticle((SimpleParticleType) (EtherealBlastersModParticleTypes.SOULFERNO_PARTICLE.get()), x, y, z, 0, 1, 0);
+		world.addParticle(EtherealBlastersModParticleTypes.SOULFERNO_PARTICLE.get(), x, y, z, 0, 1, 0);
 	}
 }

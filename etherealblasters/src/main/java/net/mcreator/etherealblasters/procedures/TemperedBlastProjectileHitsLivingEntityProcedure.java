@@ -11,7 +11,7 @@ public class TemperedBlastProjectileHitsLivingEntityProcedure {
 			return;
 		// Buffs sourceentity rather than the hit target: saturation amplifier 1 for 1200 ticks,
 		// server-side only.
-		if (sourceentity instanceof LivingEntity _livingEntity3 && !_livingEntity3.level().isClientSide())
-			_livingEntity3.addEffect(new MobEffectInstance(MobEffects.SATURATION, 1200, 1, true, true));
+		if (sourceentity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 1200, 1, true, true));
 	}
 }
