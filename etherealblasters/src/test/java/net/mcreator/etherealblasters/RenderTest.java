@@ -15,6 +15,7 @@ import net.mcreator.etherealblasters.client.renderer.*;
 import net.mcreator.etherealblasters.init.EtherealBlastersModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
@@ -49,7 +50,7 @@ public class RenderTest {
 		Entity blast = type.get().create(mc.level);
 		assertEquals(rendererClass, mc.getEntityRenderDispatcher().getRenderer(blast).getClass());
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
-		mc.getEntityRenderDispatcher().render(blast, 0, 0, 0, 0, 1, new PoseStack(), buffers, 15728880);
+		mc.getEntityRenderDispatcher().render(blast, 0, 0, 0, 0, 1, new PoseStack(), buffers, LightTexture.FULL_BRIGHT);
 		// one draw of the placeholder cube: 6 faces of 4 vertices
 		assertEquals(Map.of(RenderType.entityCutoutNoCull(ResourceLocation.parse("ethereal_blasters:textures/entities/" + texture + ".png")), 24), buffers.vertices());
 	}
@@ -60,7 +61,7 @@ public class RenderTest {
 		// the projectile model no renderer uses still bakes; its 7 cubes are drawn (proj_extras is empty)
 		int[] vertices = {0};
 		new Modelethereal_blasters_projectiles<>(models.bakeLayer(Modelethereal_blasters_projectiles.LAYER_LOCATION)).renderToBuffer(new PoseStack(),
-				(x, y, z, color, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, 15728880, 0, -1);
+				(x, y, z, color, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, LightTexture.FULL_BRIGHT, 0, -1);
 		assertEquals(7 * 24, vertices[0]);
 	}
 
@@ -83,7 +84,7 @@ public class RenderTest {
 			positions[n[0]++] = x;
 			positions[n[0]++] = y;
 			positions[n[0]++] = z;
-		}, 15728880, 0, -1);
+		}, LightTexture.FULL_BRIGHT, 0, -1);
 		return positions;
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
@@ -44,7 +45,7 @@ public class CarmineParticleParticle extends TextureSheetParticle {
         this.setSize(1, 1);
         this.quadSize *= 5F;
         // If the random call gives 0 or 1, the result is 19 or 20. Math.max keeps it at least 1.
-        this.lifetime = Math.max(1, (int) (20 + (this.random.nextInt(2) - 1)));
+        this.lifetime = Math.max(1, 20 + (this.random.nextInt(2) - 1));
         this.gravity = 1;
         this.hasPhysics = false;
         // A factor of 1 passes the spawn velocity through unchanged.
@@ -56,7 +57,7 @@ public class CarmineParticleParticle extends TextureSheetParticle {
 
     @Override
     public int getLightColor(float partialTick) {
-        return 15728880;
+        return LightTexture.FULL_BRIGHT;
     }
 
     @Override
