@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.etherealblasters.block.EtherealForgeNEWOnBlock;
 import net.mcreator.etherealblasters.client.gui.NewEtherealForgeGUIScreen;
@@ -63,7 +64,7 @@ class ForgeTest {
 
 	private static void close() {
 		// Escape, pressed on the keyboard.
-		Minecraft.getInstance().keyboardHandler.keyPress(0, 256, 0, 1, 0);
+		Minecraft.getInstance().keyboardHandler.keyPress(0, GLFW.GLFW_KEY_ESCAPE, 0, 1, 0);
 		assertNull(Minecraft.getInstance().screen);
 		level.removeBlock(POS, false);
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.etherealblasters.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.etherealblasters.init.EtherealBlastersModScreens;
@@ -76,7 +78,7 @@ public class NewEtherealForgeGUIScreen extends AbstractContainerScreen<NewEthere
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset so an earlier tint does not colour this panel. Blending lets
 		// the transparent parts of the overlays show the panel beneath them.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -174,14 +176,14 @@ public class NewEtherealForgeGUIScreen extends AbstractContainerScreen<NewEthere
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. The container is closed directly, and returning true stops
-		// the base class from handling the same key press.
-		if (key == 256) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		// The container is closed directly, and returning true stops the base class from handling
+		// the same key press.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

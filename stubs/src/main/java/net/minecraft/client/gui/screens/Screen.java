@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.1: a GUI screen (nothing is drawn; no widgets).
 package net.minecraft.client.gui.screens;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -40,7 +42,7 @@ public abstract class Screen {
 	}
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			this.onClose();
 			return true;
 		}
