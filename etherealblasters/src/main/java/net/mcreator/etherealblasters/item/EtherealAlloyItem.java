@@ -20,7 +20,7 @@ public class EtherealAlloyItem extends Item {
 	 * Returns 1, the speed of an empty hand, for every stack and block state; both arguments are ignored.
 	 */
 	@Override
-	public float getDestroySpeed(ItemStack par1ItemStack, BlockState par2Block) {
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
 		return 1f;
 	}
 

@@ -62,7 +62,7 @@ public abstract class Particle {
 		if (this.age++ >= this.lifetime) {
 			this.remove();
 		} else {
-			this.yd -= 0.04 * (double) this.gravity;
+			this.yd -= 0.04 * this.gravity;
 			this.move(this.xd, this.yd, this.zd);
 			this.xd *= this.friction;
 			this.yd *= this.friction;
