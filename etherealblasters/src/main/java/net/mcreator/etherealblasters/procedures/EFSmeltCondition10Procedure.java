@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public class EFSmeltCondition10Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting") / 14;
-		// step 140 gives step 10, so this holds for Smelting in (90, 100], the tenth of
+		// MaxSmelting 140 gives step 10, so this holds for Smelting in (90, 100], the tenth of
 		// fourteen bands.
 		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") > step * 9 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") <= step * 10);
 	}

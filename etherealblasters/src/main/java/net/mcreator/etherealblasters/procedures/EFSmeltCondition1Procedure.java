@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public class EFSmeltCondition1Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting") / 14;
-		// step 140 gives step 10, so this holds for Smelting in (0, 10]. Smelting 0 is
+		// MaxSmelting 140 gives step 10, so this holds for Smelting in (0, 10]. Smelting 0 is
 		// excluded.
 		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") > 0 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") <= step);
 	}

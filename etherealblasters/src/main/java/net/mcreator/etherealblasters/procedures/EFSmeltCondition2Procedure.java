@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public class EFSmeltCondition2Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting") / 14;
-		// step 140 gives step 10, so this holds for Smelting in (10, 20], the second band.
+		// MaxSmelting 140 gives step 10, so this holds for Smelting in (10, 20], the second band.
 		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") > step && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") <= step * 2);
 	}
 

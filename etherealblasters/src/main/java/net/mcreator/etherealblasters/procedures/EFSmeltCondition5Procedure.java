@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public class EFSmeltCondition5Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double step = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "MaxSmelting") / 14;
-		// step 140 gives step 10, so this holds for Smelting in (40, 50], the fifth band.
+		// MaxSmelting 140 gives step 10, so this holds for Smelting in (40, 50], the fifth band.
 		return (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") > step * 4 && getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Smelting") <= step * 5);
 	}
 
